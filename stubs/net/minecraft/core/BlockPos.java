@@ -1,0 +1,4 @@
+// Plain stand-in for Minecraft's BlockPos.
+package net.minecraft.core;
+
+public class BlockPos {}

@@ -1,0 +1,4 @@
+// Plain stand-in for Minecraft's ServerLevel.
+package net.minecraft.server.level;
+
+public class ServerLevel {}

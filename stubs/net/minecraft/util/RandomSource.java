@@ -1,0 +1,4 @@
+// Plain stand-in for Minecraft's RandomSource.
+package net.minecraft.util;
+
+public interface RandomSource {}

@@ -1,0 +1,4 @@
+// Plain stand-in for Minecraft's Level.
+package net.minecraft.world.level;
+
+public class Level {}

@@ -1,0 +1,4 @@
+// Plain stand-in for Minecraft's LeavesBlock.
+package net.minecraft.world.level.block;
+
+public class LeavesBlock {}
